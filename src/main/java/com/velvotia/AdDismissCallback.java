@@ -4,8 +4,6 @@ import android.content.Intent;
 import android.os.Handler;
 import android.util.Log;
 
-import ads.MainAdLoadCallback;
-
 public final class AdDismissCallback extends b.d {
     public final InterstitialLoadListener callback;
 
@@ -61,9 +59,9 @@ public final class AdDismissCallback extends b.d {
                 callback.mainActivity.handler.postDelayed(this, 90000);
                 MainActivity mainActivity = callback.mainActivity;
                 c1.e_2 adRequest = new c1.e_2(new c1.e_2.a_2());
-                // MainAdLoadCallback for the activity receives the result of each request.
+                // InterstitialLoadListener for the activity receives the result of each request.
                 n1.a_2.b(mainActivity, "ca-app-pub-0000000000000000/0000000000", adRequest,
-                        new MainAdLoadCallback(mainActivity));
+                        new InterstitialLoadListener(mainActivity));
 
             }
         }, 90000);

@@ -50,7 +50,6 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import handlers.InterstitialReloadCallback;
 import handlers.NoInternetOkListener;
 import handlers.PadPlayers;
 import handlers.PitchOkListener;
@@ -474,13 +473,13 @@ public class MainActivity extends Activity {
 
     /**
      * Starts an asynchronous interstitial load with a fresh default request;
-     * InterstitialReloadCallback receives the outcome. The getClass call fails fast with
+     * PostActionAdLoadListener receives the outcome. The getClass call fails fast with
      * NullPointerException when a is null.
      */
     public static void loadInterstitialAd(MainActivity a) {
         a.getClass();
         c1.e_2.a_2 adRequestBuilder = new c1.e_2.a_2();
-        n1.a_2.b(a, "ca-app-pub-0000000000000000/0000000000", new c1.e_2(adRequestBuilder), new InterstitialReloadCallback(a));
+        n1.a_2.b(a, "ca-app-pub-0000000000000000/0000000000", new c1.e_2(adRequestBuilder), new PostActionAdLoadListener(a));
     }
 
     /**
@@ -833,24 +832,7 @@ public class MainActivity extends Activity {
         n1.a_2.b(this, "ca-app-pub-0000000000000000/0000000000", adRequest2, new InterstitialLoadListener(this));
         // This load fills postActionAd, which is checked by Set as Ringtone and Share Record. On
         // failure the field is cleared, so those actions then run directly without an ad.
-        n1.a_2.b(this, "ca-app-pub-0000000000000000/0000000000", adRequest2, new n1.b_2() {
-            @Override
-            public final void d(c1.j_2 loadAdError) {
-                Log.i("ContentValues", loadAdError.b);
-                MainActivity.this.postActionAd = null;
-            }
-
-            @Override
-            public final void f(Object obj) {
-                n1.a_2 ad = (n1.a_2) obj;
-                MainActivity.this.postActionAd = ad;
-                Log.i("ContentValues", "onAdLoaded");
-                // Here "this" is the anonymous load callback, not the activity.
-                // InterstitialCallback is attached as soon as the ad loads, before the ad is ever
-                // shown.
-                MainActivity.this.postActionAd.c(new InterstitialCallback(this));
-            }
-        });
+        n1.a_2.b(this, "ca-app-pub-0000000000000000/0000000000", adRequest2, new PostActionAdLoadListener(this));
         // Default for currentSoundResId before any pad has been touched.
         this.currentSoundResId = R.raw.bassmadness1;
         ((Button) findViewById(R.id.btnBpm)).setOnClickListener(new View.OnClickListener() {

@@ -1,7 +1,5 @@
 package com.velvotia;
 
-import static android.content.ContentValues.TAG;
-
 import android.app.Activity;
 import android.content.ContentValues;
 import android.content.Intent;
@@ -14,7 +12,6 @@ import android.os.Environment;
 import android.os.StrictMode;
 import android.provider.MediaStore;
 import android.provider.Settings;
-import android.util.Log;
 import android.view.ContextMenu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
@@ -27,6 +24,8 @@ import android.widget.Toast;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
+
+import ads.SongListAdLoadCallback;
 
 /**
  * Lists .mp3 and .wav files and plays one on tap. Long press offers ringtone, share or delete. If
@@ -131,27 +130,10 @@ public class Pjesme extends Activity {
         StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
         StrictMode.setVmPolicy(builder.build());
         c1.e_2 adRequest = new c1.e_2(new c1.e_2.a_2());
-        // The listener below stores the result in interstitialAd and attaches SongAdCallback. On
-        // error, d clears the field.
+        // SongListAdLoadCallback stores the result in interstitialAd and attaches SongAdCallback.
+        // On error, d clears the field.
         n1.a_2.b(this, "ca-app-pub-0000000000000000/0000000000", adRequest,
-                new n1.b_2() {
-                    @Override
-
-                    public void f(Object loadedAd) {
-                        interstitialAd = (n1.a_2) loadedAd;
-
-                        Log.i(TAG, "onAdLoaded");
-
-                        interstitialAd.c(new SongAdCallback(Pjesme.this));
-
-                    }
-
-                    @Override
-                    public void d(c1.j_2 loadAdError) {
-                        Log.i(TAG, loadAdError.b);
-                        interstitialAd = null;
-                    }
-                });
+                new SongListAdLoadCallback(this));
 
         songListView = findViewById(R.id.mySongListView);
         // A long press on the list opens menu_list, inflated in onCreateContextMenu.

@@ -14,21 +14,21 @@ public final class PreparedSpeedListener implements MediaPlayer.OnPreparedListen
     public void onPrepared(MediaPlayer mp) {
         // The static values are read when preparing finishes. Later changes apply only from the
         // next prepare.
-        float targetSpeed = MainActivity.playbackSpeed;
-        float targetPitch = MainActivity.playbackPitch;
+        float targetSpeed = MainActivity.fspeed;
+        float targetPitch = MainActivity.fPitch;
 
         // PlaybackParams exist only from API 23. Older devices play at normal speed and pitch.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            playbackOwner.currentPlayer.setPlaybackParams(
-                    playbackOwner.currentPlayer.getPlaybackParams()
+            playbackOwner.currMp.setPlaybackParams(
+                    playbackOwner.currMp.getPlaybackParams()
                             .setSpeed(targetSpeed));
             // Params are read again, so setting the pitch keeps the speed set just above.
-            playbackOwner.currentPlayer.setPlaybackParams(
-                    playbackOwner.currentPlayer.getPlaybackParams()
+            playbackOwner.currMp.setPlaybackParams(
+                    playbackOwner.currMp.getPlaybackParams()
                             .setPitch(targetPitch));
         }
 
-        // Starts playbackOwner.currentPlayer. The mp argument is not used.
-        playbackOwner.currentPlayer.start();
+        // Starts playbackOwner.currMp. The mp argument is not used.
+        playbackOwner.currMp.start();
     }
 }

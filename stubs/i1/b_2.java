@@ -1,0 +1,6 @@
+package i1;
+
+/** Stand-in for the ad SDK's initialisation-complete listener. */
+public interface b_2 {
+    void a();
+}
