@@ -18,8 +18,12 @@ public class a_2 {
 
     public static void b(Context context, String adUnitId, c1.e_2 request, final b_2 loadCallback) {
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo network = manager == null ? null : manager.getActiveNetworkInfo();
-        final boolean connected = network != null && network.isConnected();
+        NetworkInfo[] networks = manager == null ? null : manager.getAllNetworkInfo();
+        boolean anyConnected = false;
+        for (int k = 0; networks != null && k < networks.length; k++) {
+            anyConnected |= networks[k].isConnected();
+        }
+        final boolean connected = anyConnected;
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
