@@ -46,8 +46,12 @@ public final class AdDismissCallback extends b.d {
         Log.d("TAG", "The ad failed to show.");
     }
 
-    // Reloads the interstitial ad every 90 seconds.
+    // Reloads the interstitial ad every 90 seconds. A later dismissal replaces the cycle that an
+    // earlier one started, and onDestroy ends it.
     public void scheduleAdReload() {
+        if (callback.mainActivity.handler != null) {
+            callback.mainActivity.handler.removeCallbacksAndMessages(null);
+        }
         // new Handler() binds to the calling thread's Looper, so this must run on a thread that
         // has one.
         callback.mainActivity.handler = new Handler();

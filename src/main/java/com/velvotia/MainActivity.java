@@ -281,11 +281,15 @@ public class MainActivity extends Activity {
 
         @Override
         public final void release() {
-            // The two players are released together, and only when both exist.
-            if (this.currMp != null && this.nextMp != null) {
+            // Each player of the chain is released when it exists, and so is the player that this
+            // object itself is.
+            if (this.currMp != null) {
                 this.currMp.release();
+            }
+            if (this.nextMp != null) {
                 this.nextMp.release();
             }
+            super.release();
         }
 
         @Override
@@ -333,7 +337,8 @@ public class MainActivity extends Activity {
     /**
      * Maps a.pitch, the 0-20 step from the pitch dialog, to a playback pitch factor stored in the
      * static fPitch. Steps 0 to 16 rise by 0.05 from 0.5, so step 10 gives 1.0, the file's own
-     * pitch. Any value outside 0-20 returns early and leaves fPitch as it was.
+     * pitch, and the scale goes on rising to 1.5 at step 20. Any value outside 0-20 returns early
+     * and leaves fPitch as it was.
      */
     public static void applyPitch(MainActivity a) {
         int p=a.pitch;
@@ -387,7 +392,7 @@ public class MainActivity extends Activity {
             value = 1.30f;
         }
         else if(p == 17){
-            value = 1.21f;
+            value = 1.32f;
         }
         else if(p == 18){
             value = 1.35f;
@@ -648,7 +653,7 @@ public class MainActivity extends Activity {
     }
 
     /**
-     * Non-null only from the press that builds it to the press that stops it.
+     * Non-null only from the press that builds it to the press that stops it, or to onDestroy.
      */
     public MediaRecorder recorder = null;
     /**
@@ -3739,9 +3744,9 @@ public class MainActivity extends Activity {
             values.put("is_alarm", bool);
             values.put("is_music", bool);
             // From API 29 the file goes to the media scanner, and the ringtone is set in the scan
-            // callback, which runs later on another thread. The success toast and the true return
-            // happen before that callback, whatever the scan finds, so true here means only that
-            // the scan was requested.
+            // callback, which runs later on another thread. The true return happens before that
+            // callback, so true here means only that the scan was requested; the callback tells
+            // the user how the ringtone call ended.
             if (Build.VERSION.SDK_INT >= 29) {
                 MediaScannerConnection.scanFile(this, new String[]{String.valueOf(createdFile1)}, null, new MediaScannerConnection.OnScanCompletedListener() {
                     @Override
@@ -3750,12 +3755,14 @@ public class MainActivity extends Activity {
                         // With a non-empty scanned path, the new content Uri becomes the ringtone.
                         // Otherwise the Uri derived from the default-ringtone setting is applied
                         // again. Any Throwable from either call leaves the current ringtone as it
-                        // was.
+                        // was, and the user is told so.
+                        String outcome = "Ringtone has been set successfully";
                         if (path != null && !path.isEmpty()) {
                             try {
                                 RingtoneManager.setActualDefaultRingtoneUri(MainActivity.this, 1, uri);
                             } catch (Throwable th) {
                                 // ringtone stays unchanged
+                                outcome = "Something wrong!";
                             }
                         } else {
                             File myRingtoneFile = new File(Settings.System.DEFAULT_RINGTONE_URI.getPath());
@@ -3764,11 +3771,18 @@ public class MainActivity extends Activity {
                                 RingtoneManager.setActualDefaultRingtoneUri(MainActivity.this, 1, fileUri);
                             } catch (Throwable th2) {
                                 // ringtone stays unchanged
+                                outcome = "Something wrong!";
                             }
                         }
+                        final String told = outcome;
+                        runOnUiThread(new Runnable() {
+                            @Override
+                            public final void run() {
+                                Toast.makeText(MainActivity.this, told, 0).show();
+                            }
+                        });
                     }
                 });
-                Toast.makeText(this, "Ringtone has been set successfully", 0).show();
                 return true;
             }
             values.put("_data", createdFile1.getAbsolutePath());
@@ -3780,7 +3794,6 @@ public class MainActivity extends Activity {
             // The Uri returned by insert is used directly as the ringtone.
             RingtoneManager.setActualDefaultRingtoneUri(getApplicationContext(), 1, uri2);
             Toast.makeText(this, "Ringtone saved!", 1).show();
-            getContentResolver().insert(MediaStore.Audio.Media.getContentUriForPath(createdFile1.getAbsolutePath()), values);
             return true;
         } catch (Exception e) {
             e.printStackTrace();
@@ -3793,8 +3806,9 @@ public class MainActivity extends Activity {
         Uri uri = Uri.parse(this.file);
         Intent intent = new Intent("android.intent.action.SEND");
         intent.setType("audio/*");
-        uri = Uri.fromFile(new File(this.file));
+        uri = ShareProvider.uriFor(this, new File(this.file));
         intent.putExtra("android.intent.extra.STREAM", uri);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         startActivity(Intent.createChooser(intent, "Share Sound File"));
         this.shareAfterRecord = false;
     }
@@ -3828,6 +3842,27 @@ public class MainActivity extends Activity {
         stopAllPads();
         stopPlaybackPlayer();
         super.onPause();
+    }
+
+    @Override
+    public final void onDestroy() {
+        // A recording still running ends with the screen, and so does the ad reload cycle.
+        if (this.recorder != null) {
+            try {
+                if (this.recording) {
+                    this.recorder.stop();
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            this.recorder.release();
+            this.recorder = null;
+            this.recording = false;
+        }
+        if (this.handler != null) {
+            this.handler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -4268,12 +4303,13 @@ public class MainActivity extends Activity {
         }
         if (item.getTitle() == "Set as Ringtone") {
             item.getItemId();
-            // Write-settings access is only requested here. The flow goes on without waiting for
-            // the user's choice.
+            // Without write-settings access, only the access is requested here; the ringtone can be
+            // set once the user has allowed it.
             if (Build.VERSION.SDK_INT >= 23 && !Settings.System.canWrite(getApplicationContext())) {
                 Intent intent = new Intent("android.settings.action.MANAGE_WRITE_SETTINGS", Uri.parse("package:" + getPackageName()));
                 startActivityForResult(intent, 200);
                 Toast.makeText(this, "Allow Ringtone permissions", 1).show();
+                return true;
             }
             // With a loaded postActionAd the ad is shown, and this path returns without calling
             // setRecordingAsRingtone.

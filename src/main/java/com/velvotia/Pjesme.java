@@ -68,8 +68,8 @@ public class Pjesme extends Activity {
             case R.id.ringtone:
                 int id = item.getItemId();
 
-                // On API 23+ without write-settings permission, the settings screen opens. The
-                // flow does not wait for it: the ad or setAsRingtone below runs at once.
+                // On API 23+ without write-settings permission, only the settings screen opens. The
+                // ringtone can be set once the user has allowed it.
                 if (Build.VERSION.SDK_INT >= 23) {
                     boolean primary = Settings.System.canWrite(getApplicationContext());
                     if (!primary) {
@@ -78,6 +78,7 @@ public class Pjesme extends Activity {
                         intent.setData(Uri.parse("package:" + getPackageName()));
                         startActivityForResult(intent, 200);
                         Toast.makeText(this, "Allow Ringtone permissions", Toast.LENGTH_LONG).show();
+                        return true;
                     }
                 }
 
@@ -256,14 +257,15 @@ public class Pjesme extends Activity {
     public void shareSong() {
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setType("audio/*");
-        shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(String.valueOf(selectedUri))));
+        shareIntent.putExtra(Intent.EXTRA_STREAM, ShareProvider.uriFor(this, new File(String.valueOf(selectedUri))));
+        shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         startActivity(Intent.createChooser(shareIntent, "Share Sound File"));
         this.shareAfterAd = false;
     }
 
     /**
      * Returns true once the ringtone work has started, and false on an exception. On API 29+ the
-     * ringtone is set later, inside the scan callback.
+     * ringtone is set later, inside the scan callback, which then tells the user how it ended.
      */
     public boolean setAsRingtone(){
 
@@ -291,6 +293,7 @@ public class Pjesme extends Activity {
 
 
                                 System.out.println("Ringtone file "+path+" was scanned seccessfully: "+uri);
+                                String outcome = "Ringtone has been set successfully";
                                 // When the scan reports no path, a content URI derived from the
                                 // default ringtone path is used instead.
                                 if(path == null || path.isEmpty())
@@ -304,10 +307,11 @@ public class Pjesme extends Activity {
                                             MediaStore.Audio.Media.getContentUriForPath(ringtoneFile.getAbsolutePath());
 
                                     try {
-                                        // Errors inside the scan callback are swallowed, so the
-                                        // user is not told of them.
+                                        // An error inside the scan callback is told to the user
+                                        // below, in place of the success message.
                                         RingtoneManager.setActualDefaultRingtoneUri(Pjesme.this, RingtoneManager.TYPE_RINGTONE, uri2);
                                     } catch (Throwable ex) {
+                                        outcome = "Something wrong!";
                                     }
 
                                 }
@@ -317,12 +321,18 @@ public class Pjesme extends Activity {
                                         RingtoneManager.setActualDefaultRingtoneUri(Pjesme.this,
                                                 RingtoneManager.TYPE_RINGTONE, uri);
                                     } catch (Throwable ex) {
+                                        outcome = "Something wrong!";
                                     }}
+                                final String told = outcome;
+                                runOnUiThread(new Runnable() {
+                                    @Override
+                                    public void run() {
+                                        Toast.makeText(Pjesme.this, told, Toast.LENGTH_SHORT).show();
+                                    }
+                                });
                             }
 
                         });
-                // This toast shows before the scan callback has run.
-                Toast.makeText(this, "Ringtone has been set successfully", Toast.LENGTH_SHORT).show();
                 return true;
             }
             values.put(MediaStore.MediaColumns.DATA, source.getAbsolutePath());
@@ -333,7 +343,6 @@ public class Pjesme extends Activity {
             final Uri newUri = getContentResolver().insert(uri, values);
             RingtoneManager.setActualDefaultRingtoneUri(getApplicationContext(), RingtoneManager.TYPE_RINGTONE, newUri);
             Toast.makeText(this, "Ringtone saved!", Toast.LENGTH_LONG).show();
-            getContentResolver().insert(MediaStore.Audio.Media.getContentUriForPath(source.getAbsolutePath()), values);
 
 
             return true;

@@ -2,6 +2,7 @@ package com.velvotia;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
@@ -12,16 +13,19 @@ import static com.velvotia.Ui.chosen;
 import static com.velvotia.Ui.idle;
 import static com.velvotia.Ui.pick;
 import static com.velvotia.Ui.press;
-import static com.velvotia.Ui.denyWriteSettings;
+import static com.velvotia.Ui.read;
+import static com.velvotia.Ui.writeSettings;
 
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.media.MediaPlayer;
+import android.media.MediaRecorder;
 import android.media.PlaybackParams;
 import android.net.ConnectivityManager;
 import android.os.Build;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
@@ -42,11 +46,15 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.shadows.ShadowMediaScannerConnection;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Arrays;
 
@@ -149,6 +157,18 @@ public class MainActivityTest {
         shadowOf(manager).setDefaultNetworkActive(false);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(90));
         assertNull(activity.interstitialAd);
+
+        // A later dismissal replaces the reload cycle, and the screen's end stops it.
+        shadowOf(manager).setDefaultNetworkActive(true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(90));
+        Handler first = activity.handler;
+        assertTrue(first.hasMessages(0));
+        activity.interstitialAd.e(activity);
+        idle();
+        assertFalse(first.hasMessages(0));
+        assertTrue(activity.handler.hasMessages(0));
+        controller.pause().stop().destroy();
+        assertFalse(activity.handler.hasMessages(0));
     }
 
     @Test
@@ -281,6 +301,10 @@ public class MainActivityTest {
         press(DialogInterface.BUTTON_POSITIVE);
         assertNull(activity.previewPlayer);
 
+        drag(R.id.btnPitch, 17);
+        assertTrue(MainActivity.fPitch > 1.30f && MainActivity.fPitch < 1.35f);
+        press(DialogInterface.BUTTON_POSITIVE);
+
         drag(R.id.btnPitch, 3);
         assertEquals(0.65f, MainActivity.fPitch, 0.0001f);
         press(DialogInterface.BUTTON_NEGATIVE);
@@ -302,6 +326,7 @@ public class MainActivityTest {
 
     @Test
     public void recordButtonStartsAndStopsRecording() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO", "android.permission.WRITE_EXTERNAL_STORAGE");
         start();
         touch(R.id.b13);
 
@@ -318,6 +343,13 @@ public class MainActivityTest {
         assertNull(activity.pad1Player);
         assertNull(activity.interstitialAd);
         assertEquals(R.mipmap.rec, icon(activity.themeButton));
+
+        // Leaving the app while recording ends and frees the recorder.
+        record();
+        MediaRecorder recorder = activity.recorder;
+        controller.pause().stop().destroy();
+        assertNull(activity.recorder);
+        assertEquals(ShadowMediaRecorder.STATE_RELEASED, shadowOf(recorder).getState());
     }
 
     @Test
@@ -357,25 +389,38 @@ public class MainActivityTest {
         start();
         record();
         record();
-        assertNotNull(activity.postActionAd);
-        denyWriteSettings(activity);
+        n1.a_2 ad = activity.postActionAd;
+        assertNotNull(ad);
+        // Without write-settings access, only the access is asked for.
+        writeSettings(activity, false);
         choose(R.id.button3, "Set as Ringtone");
         assertEquals("android.settings.action.MANAGE_WRITE_SETTINGS", shadowOf(activity).getNextStartedActivity().getAction());
+        assertFalse(ad.shown);
+        assertFalse(ShadowMediaScannerConnection.getSavedPaths().contains(MainActivity.file));
+
+        writeSettings(activity, true);
+        choose(R.id.button3, "Set as Ringtone");
         assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(MainActivity.file));
         // The post-action ad was shown and reloaded.
+        assertTrue(ad.shown);
         assertNotNull(activity.postActionAd);
         assertFalse(activity.postActionAd.shown);
+        // Success is told only once the scan has set the ringtone.
+        assertNotEquals("Ringtone has been set successfully", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
-    public void shareRecordShowsAdThenSharesTheFile() {
+    public void shareRecordShowsAdThenSharesTheFile() throws IOException {
         start();
         record();
         record();
+        Files.writeString(new File(MainActivity.file).toPath(), "take");
         choose(R.id.button3, "Share Record");
         Intent share = chosen(activity);
         assertEquals("audio/*", share.getType());
-        assertEquals(MainActivity.file, ((android.net.Uri) share.getParcelableExtra(Intent.EXTRA_STREAM)).getPath());
+        // The receiving app can read the recording from the app's private folder.
+        assertEquals("take", read(activity, share.getParcelableExtra(Intent.EXTRA_STREAM)));
+        assertTrue((share.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
         assertFalse(activity.shareAfterRecord);
 
         choose(R.id.button3, "Share with Friends");

@@ -1,11 +1,13 @@
 package com.velvotia;
 
 import static com.velvotia.Ui.chosen;
-import static com.velvotia.Ui.denyWriteSettings;
 import static com.velvotia.Ui.idle;
 import static com.velvotia.Ui.pick;
+import static com.velvotia.Ui.read;
+import static com.velvotia.Ui.writeSettings;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
@@ -13,7 +15,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.net.Uri;
 import android.widget.ListView;
 
 import org.junit.Before;
@@ -28,6 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.IOException;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
@@ -127,25 +129,39 @@ public class PjesmeTest {
     @Test
     public void ringtoneShowsAdThenSetsTheSong() {
         open();
-        assertNotNull(pjesme.interstitialAd);
-        denyWriteSettings(pjesme);
+        n1.a_2 ad = pjesme.interstitialAd;
+        assertNotNull(ad);
+        // Without write-settings access, only the access is asked for.
+        writeSettings(pjesme, false);
         longPress("beat", "Set as ringtone");
         assertEquals("android.settings.action.MANAGE_WRITE_SETTINGS", shadowOf(pjesme).getNextStartedActivity().getAction());
+        assertFalse(ad.shown);
+        assertFalse(ShadowMediaScannerConnection.getSavedPaths().contains(new File(root, "beat.mp3").getPath()));
+
+        writeSettings(pjesme, true);
+        longPress("beat", "Set as ringtone");
         assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(new File(root, "beat.mp3").getPath()));
         // The ad was shown and another one loaded.
+        assertTrue(ad.shown);
         assertFalse(pjesme.interstitialAd.shown);
+        // Success is told only once the scan has set the ringtone.
+        assertNotEquals("Ringtone has been set successfully", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
-    public void shareShowsAdThenSharesTheSong() {
+    public void shareShowsAdThenSharesTheSong() throws IOException {
+        Files.writeString(new File(root, "sub/take.wav").toPath(), "take");
+        Files.writeString(new File(root, "beat.mp3").toPath(), "beat");
         open();
         longPress("take", "Share");
         Intent share = chosen(pjesme);
-        assertEquals(new File(root, "sub/take.wav").getPath(), ((Uri) share.getParcelableExtra(Intent.EXTRA_STREAM)).getPath());
+        // The receiving app can read the song from the app's private folder.
+        assertEquals("take", read(pjesme, share.getParcelableExtra(Intent.EXTRA_STREAM)));
+        assertTrue((share.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
         assertFalse(pjesme.shareAfterAd);
         pjesme.interstitialAd = null;
         longPress("beat", "Share");
-        assertEquals(new File(root, "beat.mp3").getPath(), ((Uri) chosen(pjesme).getParcelableExtra(Intent.EXTRA_STREAM)).getPath());
+        assertEquals("beat", read(pjesme, chosen(pjesme).getParcelableExtra(Intent.EXTRA_STREAM)));
     }
 
     @Test

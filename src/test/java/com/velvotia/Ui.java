@@ -8,12 +8,17 @@ import android.app.AlertDialog;
 import android.app.AppOpsManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.Process;
 import android.view.MenuItem;
 import android.widget.Adapter;
 
 import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 
 /** What a user does on the screens: menus, dialog buttons, and the answers the system gives. */
 final class Ui {
@@ -41,9 +46,17 @@ final class Ui {
         idle();
     }
 
-    static void denyWriteSettings(Context context) {
+    static void writeSettings(Context context, boolean allowed) {
         context.getSystemService(AppOpsManager.class).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS,
-                Process.myUid(), context.getPackageName(), AppOpsManager.MODE_ERRORED);
+                Process.myUid(), context.getPackageName(), allowed ? AppOpsManager.MODE_ALLOWED : AppOpsManager.MODE_ERRORED);
+    }
+
+    /** What another app reads from a shared URI: it can't open a file in the app's private folder. */
+    static String read(Context context, Uri uri) throws IOException {
+        assertEquals("content", uri.getScheme());
+        try (InputStream in = context.getContentResolver().openInputStream(uri)) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
     }
 
     /** The intent offered in the chooser that the activity started. */
