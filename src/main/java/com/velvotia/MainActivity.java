@@ -860,7 +860,7 @@ public class MainActivity extends Activity {
                     alt.setCancelable(false);
                     alt.setTitle(title);
                     alt.setView(seek);
-                    seek.setOnSeekBarChangeListener(new PitchSeekListener(MainActivity.this));
+                    seek.setOnSeekBarChangeListener(new TempoSeekListener(MainActivity.this));
                     alt.setPositiveButton("OK", new TempoOkListener(MainActivity.this)).setNegativeButton("Reset", new TempoResetListener(MainActivity.this));
                     alt.show();
                 }
@@ -884,7 +884,7 @@ public class MainActivity extends Activity {
                     alt.setCancelable(false);
                     alt.setTitle(title);
                     alt.setView(seek);
-                    seek.setOnSeekBarChangeListener(new SpeedSeekListener(MainActivity.this));
+                    seek.setOnSeekBarChangeListener(new PitchSeekListener(MainActivity.this));
                     alt.setPositiveButton("OK", new PitchOkListener(MainActivity.this)).setNegativeButton("Reset", new PitchResetListener(MainActivity.this));
                     alt.show();
                 }

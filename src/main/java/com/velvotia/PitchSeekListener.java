@@ -2,7 +2,6 @@ package com.velvotia;
 
 import android.widget.SeekBar;
 
-// ---- Pitch SeekBar ----
 public final class PitchSeekListener implements SeekBar.OnSeekBarChangeListener {
     public final MainActivity activity;
 
@@ -12,9 +11,9 @@ public final class PitchSeekListener implements SeekBar.OnSeekBarChangeListener 
 
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-        // Stores raw progress in activity.tempo on every move. applyTempo runs only when the
+        // Stores raw progress in activity.pitch on every move. applyPitch runs only when the
         // finger lifts.
-        activity.tempo = seekBar.getProgress();
+        activity.pitch = seekBar.getProgress();
     }
 
     @Override
@@ -25,8 +24,8 @@ public final class PitchSeekListener implements SeekBar.OnSeekBarChangeListener 
 
     @Override
     public void onStopTrackingTouch(SeekBar seekBar) {
-        MainActivity.applyTempo(activity);
-        // A fresh LoopingPlayer for currentSoundResId replaces previewPlayer after the tempo is
+        MainActivity.applyPitch(activity);
+        // A fresh LoopingPlayer for currentSoundResId replaces previewPlayer after the pitch is
         // applied.
         activity.previewPlayer = new MainActivity.LoopingPlayer(activity, activity.currentSoundResId);
         activity.previewPlayer.start();

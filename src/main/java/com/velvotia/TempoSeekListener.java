@@ -2,18 +2,18 @@ package com.velvotia;
 
 import android.widget.SeekBar;
 
-public final class SpeedSeekListener implements SeekBar.OnSeekBarChangeListener {
+public final class TempoSeekListener implements SeekBar.OnSeekBarChangeListener {
     public final MainActivity activity;
 
-    public SpeedSeekListener(MainActivity activity) {
+    public TempoSeekListener(MainActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-        // Stores raw progress in activity.pitch on every move. applyPitch runs only when the
+        // Stores raw progress in activity.tempo on every move. applyTempo runs only when the
         // finger lifts.
-        activity.pitch = seekBar.getProgress();
+        activity.tempo = seekBar.getProgress();
     }
 
     @Override
@@ -24,8 +24,8 @@ public final class SpeedSeekListener implements SeekBar.OnSeekBarChangeListener 
 
     @Override
     public void onStopTrackingTouch(SeekBar seekBar) {
-        MainActivity.applyPitch(activity);
-        // A fresh LoopingPlayer for currentSoundResId replaces previewPlayer after the pitch is
+        MainActivity.applyTempo(activity);
+        // A fresh LoopingPlayer for currentSoundResId replaces previewPlayer after the tempo is
         // applied.
         activity.previewPlayer = new MainActivity.LoopingPlayer(activity, activity.currentSoundResId);
         activity.previewPlayer.start();
