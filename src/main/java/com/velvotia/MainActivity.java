@@ -19,6 +19,7 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.Process;
 import android.os.RemoteException;
 import android.os.StrictMode;
 import android.provider.MediaStore;
@@ -494,8 +495,8 @@ public class MainActivity extends Activity {
      * mean the user refused.
      */
     public final boolean requestRecordPermissions() {
-        int permAudio = i.a_2.a(this, "android.permission.RECORD_AUDIO");
-        int permStorage = i.a_2.a(this, "android.permission.WRITE_EXTERNAL_STORAGE");
+        int permAudio = checkPermission("android.permission.RECORD_AUDIO", Process.myPid(), Process.myUid());
+        int permStorage = checkPermission("android.permission.WRITE_EXTERNAL_STORAGE", Process.myPid(), Process.myUid());
         // The audio permission is added first. When both are missing it is therefore the first
         // result that onRequestPermissionsResult inspects.
         ArrayList<String> neededPerms = new ArrayList<>();
@@ -513,7 +514,7 @@ public class MainActivity extends Activity {
         // the two constant names, so this method does not reach the throw on its own input.
         for (String perm : permsToRequest2) {
             if (TextUtils.isEmpty(perm)) {
-                throw new IllegalArgumentException(t.c_2.b(new StringBuilder("Permission request for permissions "), Arrays.toString(permsToRequest2), " must not contain null or empty values"));
+                throw new IllegalArgumentException("Permission request for permissions " + Arrays.toString(permsToRequest2) + " must not contain null or empty values");
             }
         }
         // Runtime permission requests need API 23. Below that, h.b_2 is posted to the main looper
@@ -523,7 +524,7 @@ public class MainActivity extends Activity {
             if (this instanceof h.d) {
                 ((h.d) this).b();
             }
-            h.a_2.a(this, permsToRequest2);
+            requestPermissions(permsToRequest2, 1);
         } else if (this instanceof h.c_2) {
             new Handler(Looper.getMainLooper()).post(new h.b_2(this, permsToRequest2));
         }
