@@ -50,7 +50,7 @@ public final class RequestBackoff {
     } else {
       // The count goes up before the delay is computed, so the first failure already uses 2^1.
       ++failureCount;
-      long backoffDelay = (long) computeBackoffDelay(statusCode);
+      long backoffDelay = computeBackoffDelay(statusCode);
 
       nextRequestTime = System.currentTimeMillis() + backoffDelay;
     }

@@ -36,8 +36,6 @@ import android.widget.Button;
 import android.widget.SeekBar;
 import android.widget.Toast;
 
-import c1.i_2;
-
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.internal.ads.jl;
 import com.google.android.gms.internal.ads.kv;
@@ -200,7 +198,6 @@ public class MainActivity extends Activity {
          * One listener instance serves every player in the chain. It keeps no per-player state.
          */
         public final MediaPlayer.OnCompletionListener compListener = new LoopCompletionListener();
-        public static final int initialLoopCount = 0;
 
         /**
          * Runs each time the audible player reaches its end. The platform has already started
@@ -244,8 +241,7 @@ public class MainActivity extends Activity {
                     // is attached again on every newly promoted player.
                     LoopingPlayer.this.currMp.setOnCompletionListener(LoopingPlayer.this.compListener);
                 }
-                int unused = LoopingPlayer.initialLoopCount;
-                Log.d("MainActivity$b0", String.format("Loop #%d", Integer.valueOf(++LoopingPlayer.this.loopCount)));
+                Log.d("MainActivity$b0", String.format("Loop #%d", ++LoopingPlayer.this.loopCount));
             }
         }
 
@@ -257,26 +253,23 @@ public class MainActivity extends Activity {
         public LoopingPlayer(MainActivity a, int res) {
             this.context = a;
             this.resId = res;
-            MediaPlayer mediaPlayerCreate = MediaPlayer.create(a, res);
-            this.currMp = mediaPlayerCreate;
-            if (mediaPlayerCreate != null) {
-                mediaPlayerCreate.setOnPreparedListener(new PreparedSpeedListener(this));
+            this.currMp = MediaPlayer.create(a, res);
+            if (this.currMp != null) {
+                this.currMp.setOnPreparedListener(new PreparedSpeedListener(this));
             }
-            MediaPlayer mediaPlayerCreate2 = MediaPlayer.create(a, this.resId);
-            this.nextMp = mediaPlayerCreate2;
-            if (mediaPlayerCreate2 != null) {
+            this.nextMp = MediaPlayer.create(a, this.resId);
+            if (this.nextMp != null) {
                 // Linking happens only when a successor exists. Without it no completion listener
                 // is set either.
-                this.currMp.setNextMediaPlayer(mediaPlayerCreate2);
+                this.currMp.setNextMediaPlayer(this.nextMp);
                 this.currMp.setOnCompletionListener(this.compListener);
             }
         }
 
         @Override
         public final void pause() {
-            MediaPlayer mediaPlayer = this.currMp;
-            if (mediaPlayer != null) {
-                mediaPlayer.pause();
+            if (this.currMp != null) {
+                this.currMp.pause();
             }
         }
 
@@ -295,42 +288,37 @@ public class MainActivity extends Activity {
 
         @Override
         public final void reset() {
-            MediaPlayer mediaPlayer = this.currMp;
-            if (mediaPlayer != null) {
-                mediaPlayer.reset();
+            if (this.currMp != null) {
+                this.currMp.reset();
             }
         }
 
         @Override
         public final boolean isPlaying() {
-            MediaPlayer mediaPlayer = this.currMp;
-            if (mediaPlayer != null) {
-                return mediaPlayer.isPlaying();
+            if (this.currMp != null) {
+                return this.currMp.isPlaying();
             }
             return false;
         }
 
         @Override
         public final void setVolume(float leftVolume, float rightVolume) {
-            MediaPlayer mediaPlayer = this.currMp;
-            if (mediaPlayer != null) {
-                mediaPlayer.setVolume(leftVolume, rightVolume);
+            if (this.currMp != null) {
+                this.currMp.setVolume(leftVolume, rightVolume);
             }
         }
 
         @Override
         public final void start() {
-            MediaPlayer mediaPlayer = this.currMp;
-            if (mediaPlayer != null) {
-                mediaPlayer.start();
+            if (this.currMp != null) {
+                this.currMp.start();
             }
         }
 
         @Override
         public final void stop() {
-            MediaPlayer mediaPlayer = this.currMp;
-            if (mediaPlayer != null) {
-                mediaPlayer.stop();
+            if (this.currMp != null) {
+                this.currMp.stop();
             }
         }
     }
@@ -479,13 +467,10 @@ public class MainActivity extends Activity {
 
     /**
      * Starts an asynchronous interstitial load with a fresh default request;
-     * PostActionAdLoadListener receives the outcome. The getClass call fails fast with
-     * NullPointerException when a is null.
+     * PostActionAdLoadListener receives the outcome.
      */
     public static void loadInterstitialAd(MainActivity a) {
-        a.getClass();
-        c1.e_2.a_2 adRequestBuilder = new c1.e_2.a_2();
-        n1.a_2.b(a, "ca-app-pub-0000000000000000/0000000000", new c1.e_2(adRequestBuilder), new PostActionAdLoadListener(a));
+        n1.a_2.b(a, "ca-app-pub-0000000000000000/0000000000", new c1.e_2(new c1.e_2.a_2()), new PostActionAdLoadListener(a));
     }
 
     /**
@@ -509,7 +494,7 @@ public class MainActivity extends Activity {
         if (neededPerms.isEmpty()) {
             return true;
         }
-        String[] permsToRequest2 = (String[]) neededPerms.toArray(new String[neededPerms.size()]);
+        String[] permsToRequest2 = neededPerms.toArray(new String[neededPerms.size()]);
         // Rejects empty names before any request goes out. The list built above only ever holds
         // the two constant names, so this method does not reach the throw on its own input.
         for (String perm : permsToRequest2) {
@@ -547,14 +532,13 @@ public class MainActivity extends Activity {
                 // The name carries the current time in whole seconds. Example: 12345678 ms gives
                 // ...Droper12345.wav. Two recordings started within the same second get the same
                 // path.
-                this.file += "/E.D.M Bass Droper" + Long.valueOf(System.currentTimeMillis() / 1000).toString() + ".wav";
+                this.file += "/E.D.M Bass Droper" + (System.currentTimeMillis() / 1000) + ".wav";
                 // MediaRecorder setters must follow this order: audio source, then output format,
                 // then output file and encoder. Calling them out of order throws
                 // IllegalStateException. Bit rate and sampling rate only need to be set before
                 // prepare.
-                MediaRecorder mediaRecorder = new MediaRecorder();
-                this.recorder = mediaRecorder;
-                mediaRecorder.setAudioSource(1);
+                this.recorder = new MediaRecorder();
+                this.recorder.setAudioSource(1);
                 this.recorder.setOutputFormat(2);
                 this.recorder.setOutputFile(this.file);
                 this.recorder.setAudioEncoder(3);
@@ -578,9 +562,8 @@ public class MainActivity extends Activity {
                     this.recording = false;
                     // Shows the interstitial only if one has loaded; otherwise the stop completes
                     // without an ad.
-                    n1.a_2 ad = this.interstitialAd;
-                    if (ad != null) {
-                        ad.e(this);
+                    if (this.interstitialAd != null) {
+                        this.interstitialAd.e(this);
                     }
                     this.themeButton.setBackgroundResource(R.mipmap.rec);
                 } else {
@@ -613,10 +596,9 @@ public class MainActivity extends Activity {
                 }
                 this.file = Environment.getExternalStorageDirectory() + "/E.D.M Bass Droper";
                 // Same naming rule as the API 30 branch, inside the public folder.
-                this.file += "/E.D.M Bass Droper" + Long.valueOf(System.currentTimeMillis() / 1000).toString() + ".wav";
-                MediaRecorder mediaRecorder3 = new MediaRecorder();
-                this.recorder = mediaRecorder3;
-                mediaRecorder3.setAudioSource(1);
+                this.file += "/E.D.M Bass Droper" + (System.currentTimeMillis() / 1000) + ".wav";
+                this.recorder = new MediaRecorder();
+                this.recorder.setAudioSource(1);
                 this.recorder.setOutputFormat(2);
                 this.recorder.setOutputFile(this.file);
                 this.recorder.setAudioEncoder(3);
@@ -631,9 +613,8 @@ public class MainActivity extends Activity {
                     Toast.makeText(this, "Recording finished", 0).show();
                     stopAllPads();
                     this.recording = false;
-                    n1.a_2 ad2 = this.interstitialAd;
-                    if (ad2 != null) {
-                        ad2.e(this);
+                    if (this.interstitialAd != null) {
+                        this.interstitialAd.e(this);
                     }
                     this.themeButton.setBackgroundResource(R.mipmap.rec);
                     // Returning here skips the start steps below. This branch uses an early return
@@ -793,9 +774,8 @@ public class MainActivity extends Activity {
         builder2.setMessage("*** Use Headphones for best effect!!\n  ** Share music loops!!\n    * Make Ringtones!! ").setCancelable(false).setPositiveButton("OK", new DialogInterface.OnClickListener() {
              @Override
               public final void onClick(DialogInterface dialog, int id) {
-              n1.a_2 ad = MainActivity.this.interstitialAd;
-               if (ad != null) {
-                 ad.e(MainActivity.this);
+               if (MainActivity.this.interstitialAd != null) {
+                 MainActivity.this.interstitialAd.e(MainActivity.this);
                }
                 }
               }).setIcon(R.mipmap.ikona).setTitle("Hard Bass Dj Tips:");
@@ -829,7 +809,7 @@ public class MainActivity extends Activity {
             alertDialog.show();
         }
         // The banner request starts as soon as the view is found.
-        i_2 mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = (AdView) findViewById(R.id.adView);
         c1.e_2 adRequest = new c1.e_2(new c1.e_2.a_2());
         mAdView.a(adRequest);
         // The same request object feeds both interstitial loads. Each load reports to its own
@@ -900,12 +880,11 @@ public class MainActivity extends Activity {
                     MainActivity.this.requestRecordPermissions();
                 } else if (Build.VERSION.SDK_INT >= 30) {
                     try {
-                        n1.a_2 ad = MainActivity.this.interstitialAd;
-                        if (ad != null) {
-                            ad.e(MainActivity.this);
+                        if (MainActivity.this.interstitialAd != null) {
+                            MainActivity.this.interstitialAd.e(MainActivity.this);
                             MainActivity.this.openFolderPending = true;
                         } else {
-                            MainActivity.this.startActivity(new Intent(MainActivity.this, (Class<?>) Pjesme.class));
+                            MainActivity.this.startActivity(new Intent(MainActivity.this, Pjesme.class));
                         }
                     } catch (Exception e) {
                         // Any exception on this path is reported to the user as an empty folder.
@@ -917,12 +896,11 @@ public class MainActivity extends Activity {
                         // gets the empty-folder toast.
                         File drDirectory = new File(Environment.getExternalStorageDirectory() + "/E.D.M Bass Droper");
                         if (drDirectory.isDirectory()) {
-                            n1.a_2 ad2 = MainActivity.this.interstitialAd;
-                            if (ad2 != null) {
-                                ad2.e(MainActivity.this);
+                            if (MainActivity.this.interstitialAd != null) {
+                                MainActivity.this.interstitialAd.e(MainActivity.this);
                                 MainActivity.this.openFolderPending = true;
                             } else {
-                                MainActivity.this.startActivity(new Intent(MainActivity.this, (Class<?>) Pjesme.class));
+                                MainActivity.this.startActivity(new Intent(MainActivity.this, Pjesme.class));
                             }
                         } else {
                             Toast.makeText(MainActivity.this, "Folder is Empty!!", 0).show();
@@ -943,7 +921,7 @@ public class MainActivity extends Activity {
                      public final void onClick(DialogInterface dialog, int which) {
                         MainActivity.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://www.youtube.com/channel/EXAMPLE_CHANNEL_ID")));
                     }
-                }).setNegativeButton("Later", (DialogInterface.OnClickListener) null).show();
+                }).setNegativeButton("Later", null).show();
             }
         });
         animTranslate = AnimationUtils.loadAnimation(this, R.anim.translate);
@@ -1075,7 +1053,7 @@ public class MainActivity extends Activity {
                         localIntent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.velvotia"));
                         MainActivity.this.startActivity(localIntent);
                     }
-                }).setNegativeButton("Later", (DialogInterface.OnClickListener) null).show();
+                }).setNegativeButton("Later", null).show();
             }
         });
         this.effectsButton = (Button) findViewById(R.id.btnEffects);
@@ -3740,10 +3718,9 @@ public class MainActivity extends Activity {
             values.put("mime_type", "audio/*");
             values.put("artist", "Hard Bass Dj");
             values.put("is_ringtone", true);
-            Boolean bool = false;
-            values.put("is_notification", bool);
-            values.put("is_alarm", bool);
-            values.put("is_music", bool);
+            values.put("is_notification", false);
+            values.put("is_alarm", false);
+            values.put("is_music", false);
             // From API 29 the file goes to the media scanner, and the ringtone is set in the scan
             // callback, which runs later on another thread. The true return happens before that
             // callback, so true here means only that the scan was requested; the callback tells
@@ -3804,10 +3781,9 @@ public class MainActivity extends Activity {
     }
 
     public final void shareRecording() {
-        Uri uri = Uri.parse(this.file);
         Intent intent = new Intent("android.intent.action.SEND");
         intent.setType("audio/*");
-        uri = ShareProvider.uriFor(this, new File(this.file));
+        Uri uri = ShareProvider.uriFor(this, new File(this.file));
         intent.putExtra("android.intent.extra.STREAM", uri);
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         startActivity(Intent.createChooser(intent, "Share Sound File"));
@@ -3835,7 +3811,7 @@ public class MainActivity extends Activity {
             public final void onClick(DialogInterface dialog, int id) {
                 MainActivity.this.finish();
             }
-        }).setNegativeButton("No", (DialogInterface.OnClickListener) null).show();
+        }).setNegativeButton("No", null).show();
     }
 
     @Override
@@ -3913,7 +3889,6 @@ public class MainActivity extends Activity {
     @Override
     public final boolean onContextItemSelected(MenuItem item) {
         if (item.getTitle() == "EDM Fx Samples 1") {
-            item.getItemId();
             // Loading a pack adds new sounds to the pool. The previous IDs stay loaded and the
             // fields simply point at the new ones. Each new sound stays silent until its
             // asynchronous load completes, so a very fast tap after switching can play nothing.
@@ -3935,7 +3910,6 @@ public class MainActivity extends Activity {
             return true;
         }
         if (item.getTitle() == "EDM Fx Samples 2") {
-            item.getItemId();
             this.fxSoundId1 = this.fxSoundPool.load(this, R.raw.effect9, 1);
             this.fxSoundId2 = this.fxSoundPool.load(this, R.raw.effect10, 1);
             this.fxSoundId3 = this.fxSoundPool.load(this, R.raw.effect11, 1);
@@ -3953,7 +3927,6 @@ public class MainActivity extends Activity {
             return true;
         }
         if (item.getTitle() == "EDM Fx Samples 3") {
-            item.getItemId();
             this.fxSoundId1 = this.fxSoundPool.load(this, R.raw.effect17, 1);
             this.fxSoundId2 = this.fxSoundPool.load(this, R.raw.effect18, 1);
             this.fxSoundId3 = this.fxSoundPool.load(this, R.raw.effect19, 1);
@@ -3971,7 +3944,6 @@ public class MainActivity extends Activity {
             return true;
         }
         if (item.getTitle() == "EDM Fx Samples 4") {
-            item.getItemId();
             this.fxSoundId1 = this.fxSoundPool.load(this, R.raw.effect37, 1);
             this.fxSoundId2 = this.fxSoundPool.load(this, R.raw.effect38, 1);
             this.fxSoundId3 = this.fxSoundPool.load(this, R.raw.effect39, 1);
@@ -3989,7 +3961,6 @@ public class MainActivity extends Activity {
             return true;
         }
         if (item.getTitle() == "Night Samples") {
-            item.getItemId();
             // Same rules as the fx packs: eight new IDs replace the field values, and the older
             // sounds stay in the pool.
             this.sampleSoundId1 = this.sampleSoundPool.load(this, R.raw.hh22, 1);
@@ -4006,7 +3977,6 @@ public class MainActivity extends Activity {
             return true;
         }
         if (item.getTitle() == "Shock Samples") {
-            item.getItemId();
             this.sampleSoundId1 = this.sampleSoundPool.load(this, R.raw.tom3, 1);
             this.sampleSoundId2 = this.sampleSoundPool.load(this, R.raw.clap1, 1);
             this.sampleSoundId3 = this.sampleSoundPool.load(this, R.raw.h1, 1);
@@ -4020,7 +3990,6 @@ public class MainActivity extends Activity {
             return true;
         }
         if (item.getTitle() == "Light Samples") {
-            item.getItemId();
             this.sampleSoundId1 = this.sampleSoundPool.load(this, R.raw.pack3tom, 1);
             this.sampleSoundId2 = this.sampleSoundPool.load(this, R.raw.pack3clap, 1);
             this.sampleSoundId3 = this.sampleSoundPool.load(this, R.raw.pack3h2, 1);
@@ -4034,7 +4003,6 @@ public class MainActivity extends Activity {
             return true;
         }
         if (item.getTitle() == "Trance Samples") {
-            item.getItemId();
             this.sampleSoundId1 = this.sampleSoundPool.load(this, R.raw.aztek, 1);
             this.sampleSoundId2 = this.sampleSoundPool.load(this, R.raw.hammer, 1);
             this.sampleSoundId3 = this.sampleSoundPool.load(this, R.raw.openhat, 1);
@@ -4048,7 +4016,6 @@ public class MainActivity extends Activity {
             return true;
         }
         if (item.getTitle() == "Techno Samples") {
-            item.getItemId();
             this.sampleSoundId1 = this.sampleSoundPool.load(this, R.raw.tehnodrum1, 1);
             this.sampleSoundId2 = this.sampleSoundPool.load(this, R.raw.technodrum5, 1);
             this.sampleSoundId3 = this.sampleSoundPool.load(this, R.raw.tehnohat1, 1);
@@ -4062,7 +4029,6 @@ public class MainActivity extends Activity {
             return true;
         }
         if (item.getTitle() == "Hard Bass vol 1") {
-            item.getItemId();
             // Switching a beat pack finds the twelve pad views again and gives each the new
             // listener. Loops already playing keep running, and their padNPlaying flags carry
             // over. The next press on such a pad therefore stops the old loop rather than starting
@@ -4095,7 +4061,6 @@ public class MainActivity extends Activity {
             return true;
         }
         if (item.getTitle() == "Hard Bass vol 2") {
-            item.getItemId();
             this.pad1Button = (Button) findViewById(R.id.b13);
             this.pad1Button.setOnTouchListener(this.HardBassVol2Touch);
             this.pad2Button = (Button) findViewById(R.id.b14);
@@ -4124,7 +4089,6 @@ public class MainActivity extends Activity {
             return true;
         }
         if (item.getTitle() == "Hard Bass vol 3") {
-            item.getItemId();
             this.pad1Button = (Button) findViewById(R.id.b13);
             this.pad1Button.setOnTouchListener(this.HardBassVol3Touch);
             this.pad2Button = (Button) findViewById(R.id.b14);
@@ -4153,7 +4117,6 @@ public class MainActivity extends Activity {
             return true;
         }
         if (item.getTitle() == "Hard Bass vol 4") {
-            item.getItemId();
             this.pad1Button = (Button) findViewById(R.id.b13);
             this.pad1Button.setOnTouchListener(this.HardBassVol4Touch);
             this.pad2Button = (Button) findViewById(R.id.b14);
@@ -4182,7 +4145,6 @@ public class MainActivity extends Activity {
             return true;
         }
         if (item.getTitle() == "Hard Bass vol 5") {
-            item.getItemId();
             this.pad1Button = (Button) findViewById(R.id.b13);
             this.pad1Button.setOnTouchListener(this.HardBassVol5Touch);
             this.pad2Button = (Button) findViewById(R.id.b14);
@@ -4211,7 +4173,6 @@ public class MainActivity extends Activity {
             return true;
         }
         if (item.getTitle() == "ElectroHouse loops") {
-            item.getItemId();
             this.pad1Button = (Button) findViewById(R.id.b13);
             this.pad1Button.setOnTouchListener(this.ElectroHouseTouch);
             this.pad2Button = (Button) findViewById(R.id.b14);
@@ -4240,7 +4201,6 @@ public class MainActivity extends Activity {
             return true;
         }
         if (item.getTitle() == "Free Techno loops") {
-            item.getItemId();
             this.pad1Button = (Button) findViewById(R.id.b13);
             this.pad1Button.setOnTouchListener(this.FreeTechnoTouch);
             this.pad2Button = (Button) findViewById(R.id.b14);
@@ -4269,7 +4229,6 @@ public class MainActivity extends Activity {
             return true;
         }
         if (item.getTitle() == "Play Record") {
-            item.getItemId();
             try {
                 // Play Record also toggles: choosing it while the recording plays stops playback.
                 if (this.recordPlaying) {
@@ -4303,7 +4262,6 @@ public class MainActivity extends Activity {
             }
         }
         if (item.getTitle() == "Set as Ringtone") {
-            item.getItemId();
             // Without write-settings access, only the access is requested here; the ringtone can be
             // set once the user has allowed it.
             if (Build.VERSION.SDK_INT >= 23 && !Settings.System.canWrite(getApplicationContext())) {
@@ -4314,29 +4272,25 @@ public class MainActivity extends Activity {
             }
             // With a loaded postActionAd the ad is shown, and this path returns without calling
             // setRecordingAsRingtone.
-            n1.a_2 ad = this.postActionAd;
-            if (ad != null) {
-                ad.e(this);
+            if (this.postActionAd != null) {
+                this.postActionAd.e(this);
                 return true;
             }
             setRecordingAsRingtone();
             return true;
         }
         if (item.getTitle() == "Share Record") {
-            item.getItemId();
             // The flag is set before the ad check, so the share is recorded as pending even when
             // the ad is shown instead.
             this.shareAfterRecord = true;
-            n1.a_2 ad2 = this.postActionAd;
-            if (ad2 != null) {
-                ad2.e(this);
+            if (this.postActionAd != null) {
+                this.postActionAd.e(this);
                 return true;
             }
             shareRecording();
             return true;
         }
         if (item.getTitle() == "Share with Friends") {
-            item.getItemId();
             try {
                 // Shares a text link to the store listing, not the recording.
                 Intent sendIntent = new Intent("android.intent.action.SEND");

@@ -66,13 +66,10 @@ public class Pjesme extends Activity {
         selectedFile = new File(String.valueOf(selectedUri));
         switch (item.getItemId()) {
             case R.id.ringtone:
-                int id = item.getItemId();
-
                 // On API 23+ without write-settings permission, only the settings screen opens. The
                 // ringtone can be set once the user has allowed it.
                 if (Build.VERSION.SDK_INT >= 23) {
-                    boolean primary = Settings.System.canWrite(getApplicationContext());
-                    if (!primary) {
+                    if (!Settings.System.canWrite(getApplicationContext())) {
                         Intent intent = new Intent(android.provider.Settings
                                 .ACTION_MANAGE_WRITE_SETTINGS);
                         intent.setData(Uri.parse("package:" + getPackageName()));
@@ -93,8 +90,6 @@ public class Pjesme extends Activity {
                 }
                 return true;
             case R.id.share:
-
-                int id2 = item.getItemId();
                 // Set before the branch so SongAdCallback.c picks sharing. shareSong clears it
                 // again.
                 this.shareAfterAd = true;
@@ -151,7 +146,6 @@ public class Pjesme extends Activity {
                                     int position, long id) {
                 try {
 
-                    int indeks = position;
                     // Only one player exists at a time. The old one is stopped and released before
                     // the next is created.
                     if (mediaPlayer != null) {
@@ -162,7 +156,7 @@ public class Pjesme extends Activity {
                     }
 
 
-                    selectedUri = Uri.parse(songFiles.get(indeks).toString());
+                    selectedUri = Uri.parse(songFiles.get(position).toString());
                     // MediaPlayer.create returns null when the file can't be opened. The start
                     // call then throws and the catch below runs.
                     mediaPlayer = MediaPlayer.create(getApplicationContext(), selectedUri);
@@ -231,7 +225,7 @@ public class Pjesme extends Activity {
             for (int i = 0; i < songFiles.size(); i++) {
                 // replace removes every occurrence, not only the suffix. For example, "a.mp3.wav"
                 // is shown as "a".
-                songNames[i] = songFiles.get(i).getName().toString().replace(".mp3", "").replace(".wav", "");
+                songNames[i] = songFiles.get(i).getName().replace(".mp3", "").replace(".wav", "");
             }
 
             ArrayAdapter adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, songNames);
