@@ -6,6 +6,8 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.media.MediaRecorder;
 import android.media.MediaScannerConnection;
@@ -30,6 +32,7 @@ import android.view.ContextMenu;
 import android.view.MenuItem;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.WindowManager;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.Button;
@@ -224,7 +227,7 @@ public class MainActivity extends Activity {
                 float pitch = fPitch;
                 // PlaybackParams exists only from API 23. On older devices every pass plays at the
                 // file's own speed and pitch, whatever the dialogs stored.
-                if(Build.VERSION.SDK_INT>=23) {
+                if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     LoopingPlayer.this.currMp.setPlaybackParams(LoopingPlayer.this.currMp.getPlaybackParams().setSpeed(spd));
                     // At this point currMp and nextMp are the same object, because of the
                     // assignment above. Speed and pitch therefore both go to the player that has
@@ -485,10 +488,10 @@ public class MainActivity extends Activity {
         // The audio permission is added first. When both are missing it is therefore the first
         // result that onRequestPermissionsResult inspects.
         ArrayList<String> neededPerms = new ArrayList<>();
-        if (permAudio != 0) {
+        if (permAudio != PackageManager.PERMISSION_GRANTED) {
             neededPerms.add("android.permission.RECORD_AUDIO");
         }
-        if (permStorage != 0) {
+        if (permStorage != PackageManager.PERMISSION_GRANTED) {
             neededPerms.add("android.permission.WRITE_EXTERNAL_STORAGE");
         }
         if (neededPerms.isEmpty()) {
@@ -504,7 +507,7 @@ public class MainActivity extends Activity {
         }
         // Runtime permission requests need API 23. Below that, h.b_2 is posted to the main looper
         // instead, and only when this activity is also an h.c_2.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // The b() call runs first, and only when this activity implements h.d.
             if (this instanceof h.d) {
                 ((h.d) this).b();
@@ -522,7 +525,7 @@ public class MainActivity extends Activity {
      * needs no storage permission. Below API 30 it goes into a folder on shared external storage.
      */
     public void RecordButton(View v) {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             // While permissions are marked denied, a press only asks again and no recorder is
             // built.
             if (this.permissionDenied) {
@@ -538,10 +541,10 @@ public class MainActivity extends Activity {
                 // IllegalStateException. Bit rate and sampling rate only need to be set before
                 // prepare.
                 this.recorder = new MediaRecorder();
-                this.recorder.setAudioSource(1);
-                this.recorder.setOutputFormat(2);
+                this.recorder.setAudioSource(MediaRecorder.AudioSource.MIC);
+                this.recorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4);
                 this.recorder.setOutputFile(this.file);
-                this.recorder.setAudioEncoder(3);
+                this.recorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC);
                 // 96000 bits per second at 44100 samples per second.
                 this.recorder.setAudioEncodingBitRate(96000);
                 this.recorder.setAudioSamplingRate(44100);
@@ -554,7 +557,7 @@ public class MainActivity extends Activity {
                     this.recorder.stop();
                     this.recorder.release();
                     this.recorder = null;
-                    Toast.makeText(this, "Recording finished", 0).show();
+                    Toast.makeText(this, "Recording finished", Toast.LENGTH_SHORT).show();
                     // Ending a recording also silences every pad loop, the preview loop and the
                     // recorded playback.
                     stopAllPads();
@@ -576,7 +579,7 @@ public class MainActivity extends Activity {
                     // The play button becomes usable from the first recording start on. this.file
                     // already holds that recording's path at this point.
                     this.playButton.setEnabled(true);
-                    Toast.makeText(this, "Recording start", 0).show();
+                    Toast.makeText(this, "Recording start", Toast.LENGTH_SHORT).show();
                     this.recording = true;
                     // The theme button doubles as the record indicator: pause icon while
                     // recording, rec icon while idle.
@@ -598,10 +601,10 @@ public class MainActivity extends Activity {
                 // Same naming rule as the API 30 branch, inside the public folder.
                 this.file += "/E.D.M Bass Droper" + (System.currentTimeMillis() / 1000) + ".wav";
                 this.recorder = new MediaRecorder();
-                this.recorder.setAudioSource(1);
-                this.recorder.setOutputFormat(2);
+                this.recorder.setAudioSource(MediaRecorder.AudioSource.MIC);
+                this.recorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4);
                 this.recorder.setOutputFile(this.file);
-                this.recorder.setAudioEncoder(3);
+                this.recorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC);
                 this.recorder.setAudioEncodingBitRate(96000);
                 this.recorder.setAudioSamplingRate(44100);
             }
@@ -610,7 +613,7 @@ public class MainActivity extends Activity {
                     this.recorder.stop();
                     this.recorder.release();
                     this.recorder = null;
-                    Toast.makeText(this, "Recording finished", 0).show();
+                    Toast.makeText(this, "Recording finished", Toast.LENGTH_SHORT).show();
                     stopAllPads();
                     this.recording = false;
                     if (this.interstitialAd != null) {
@@ -625,7 +628,7 @@ public class MainActivity extends Activity {
                 this.recorder.prepare();
                 this.recorder.start();
                 this.playButton.setEnabled(true);
-                Toast.makeText(this, "Recording start", 0).show();
+                Toast.makeText(this, "Recording start", Toast.LENGTH_SHORT).show();
                 this.recording = true;
                 this.themeButton.setBackgroundResource(R.mipmap.pause);
             } catch (Exception e2) {
@@ -716,10 +719,10 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Navigation is hidden before the layout is set, and the full flag set is applied after
         // it. onWindowFocusChanged applies the full set again whenever focus returns.
-        getWindow().getDecorView().setSystemUiVisibility(2);
-        getWindow().setFlags(1024, 1024);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_main);
-        getWindow().getDecorView().setSystemUiVisibility(3846);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_IMMERSIVE | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         AdsInitListener adsInitListener = new AdsInitListener();
         // Mobile Ads SDK initialization
         t2_2 adsManager = t2_2.c();
@@ -780,7 +783,7 @@ public class MainActivity extends Activity {
                 }
               }).setIcon(R.mipmap.ikona).setTitle("Hard Bass Dj Tips:");
         builder2.show();
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             requestRecordPermissions();
         }
         // Any network in CONNECTED state counts as online. A null manager or a null network list
@@ -826,8 +829,8 @@ public class MainActivity extends Activity {
             public final void onClick(View v) {
                 // Tempo changes need PlaybackParams, which exists from API 23. Older devices get a
                 // toast instead of the dialog.
-                if (Build.VERSION.SDK_INT < 23) {
-                    Toast.makeText(MainActivity.this, "Not suported:\nMinimum 6.0 Android", 1).show();
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
+                    Toast.makeText(MainActivity.this, "Not suported:\nMinimum 6.0 Android", Toast.LENGTH_LONG).show();
                 } else {
                     String title = "Change tempo: 1-20";
                     AlertDialog.Builder alt = new AlertDialog.Builder(MainActivity.this);
@@ -851,8 +854,8 @@ public class MainActivity extends Activity {
             @Override
             public final void onClick(View v) {
                 // Pitch changes also need PlaybackParams, so the API 23 rule applies here as well.
-                if (Build.VERSION.SDK_INT < 23) {
-                    Toast.makeText(MainActivity.this, "Not suported:\nMinimum 6.0 Android", 1).show();
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
+                    Toast.makeText(MainActivity.this, "Not suported:\nMinimum 6.0 Android", Toast.LENGTH_LONG).show();
                 } else {
                     String title = "Change pitch: 1-20";
                     AlertDialog.Builder alt = new AlertDialog.Builder(MainActivity.this);
@@ -878,7 +881,7 @@ public class MainActivity extends Activity {
                 // While permissions are marked denied, the button only asks again.
                 if (MainActivity.this.permissionDenied) {
                     MainActivity.this.requestRecordPermissions();
-                } else if (Build.VERSION.SDK_INT >= 30) {
+                } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     try {
                         if (MainActivity.this.interstitialAd != null) {
                             MainActivity.this.interstitialAd.e(MainActivity.this);
@@ -888,7 +891,7 @@ public class MainActivity extends Activity {
                         }
                     } catch (Exception e) {
                         // Any exception on this path is reported to the user as an empty folder.
-                        Toast.makeText(MainActivity.this, "Folder is Empty!!", 0).show();
+                        Toast.makeText(MainActivity.this, "Folder is Empty!!", Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     try {
@@ -903,10 +906,10 @@ public class MainActivity extends Activity {
                                 MainActivity.this.startActivity(new Intent(MainActivity.this, Pjesme.class));
                             }
                         } else {
-                            Toast.makeText(MainActivity.this, "Folder is Empty!!", 0).show();
+                            Toast.makeText(MainActivity.this, "Folder is Empty!!", Toast.LENGTH_SHORT).show();
                         }
                     } catch (Exception e2) {
-                        Toast.makeText(MainActivity.this, "Folder is Empty!!", 0).show();
+                        Toast.makeText(MainActivity.this, "Folder is Empty!!", Toast.LENGTH_SHORT).show();
                     }
                 }
             }
@@ -1015,7 +1018,7 @@ public class MainActivity extends Activity {
                 if (MainActivity.this.recordPlaying) {
                     try {
                         MainActivity.this.stopPlaybackPlayer();
-                        Toast.makeText(MainActivity.this, "Play finished", 0).show();
+                        Toast.makeText(MainActivity.this, "Play finished", Toast.LENGTH_SHORT).show();
                         MainActivity.this.recordPlaying = false;
                         MainActivity.this.playButton.setBackgroundResource(R.mipmap.play);
                     } catch (Exception e) {
@@ -1085,7 +1088,7 @@ public class MainActivity extends Activity {
         // Each pool allows up to 10 simultaneous streams. A further play stops the lowest-priority
         // stream, and every play in this class uses priority 1. Keeping fx and drum samples in
         // separate pools means neither group takes streams from the other.
-        this.fxSoundPool = new SoundPool(10, 3, 0);
+        this.fxSoundPool = new SoundPool(10, AudioManager.STREAM_MUSIC, 0);
         // load is asynchronous, and a play issued before a sound finishes loading plays nothing.
         // The empty listeners do not track readiness.
         this.fxSoundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
@@ -1093,7 +1096,7 @@ public class MainActivity extends Activity {
             public final void onLoadComplete(SoundPool arg0, int arg1, int arg2) {
             }
         });
-        this.sampleSoundPool = new SoundPool(10, 3, 0);
+        this.sampleSoundPool = new SoundPool(10, AudioManager.STREAM_MUSIC, 0);
         this.sampleSoundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
             @Override
             public final void onLoadComplete(SoundPool arg0, int arg1, int arg2) {
@@ -1127,7 +1130,7 @@ public class MainActivity extends Activity {
     public final void onWindowFocusChanged(boolean hasFocus) {
         super.onWindowFocusChanged(hasFocus);
         if (hasFocus) {
-            getWindow().getDecorView().setSystemUiVisibility(3846);
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_IMMERSIVE | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
     }
 
@@ -1193,7 +1196,7 @@ public class MainActivity extends Activity {
         public final boolean onTouch(View arg0, MotionEvent arg1) {
             // Only action code 0 toggles a pad. The other events of the same touch fall through,
             // so one touch gives one toggle.
-            if (arg1.getAction() == 0) {
+            if (arg1.getAction() == MotionEvent.ACTION_DOWN) {
                 if (arg0.getId() == R.id.b13) {
                     // The decision reads padNPlaying, not the player's own state. The flag changes
                     // only here and inside the matching stopPadN.
@@ -1488,7 +1491,7 @@ public class MainActivity extends Activity {
     public final View.OnTouchListener FreeTechnoTouch = new View.OnTouchListener() {
         @Override
         public final boolean onTouch(View arg0, MotionEvent arg1) {
-            if (arg1.getAction() != 0) {
+            if (arg1.getAction() != MotionEvent.ACTION_DOWN) {
                 return false;
             }
             if (arg0.getId() == R.id.b13) {
@@ -1769,7 +1772,7 @@ public class MainActivity extends Activity {
     public final View.OnTouchListener HardBassVol1Touch = new View.OnTouchListener() {
         @Override
         public final boolean onTouch(View arg0, MotionEvent arg1) {
-            if (arg1.getAction() == 0) {
+            if (arg1.getAction() == MotionEvent.ACTION_DOWN) {
                 if (arg0.getId() == R.id.b13) {
                     if (!MainActivity.this.pad1Playing) {
                         MainActivity.this.pad1Button.startAnimation(MainActivity.animAlpha2);
@@ -2048,7 +2051,7 @@ public class MainActivity extends Activity {
     public final View.OnTouchListener HardBassVol2Touch = new View.OnTouchListener() {
         @Override
         public final boolean onTouch(View arg0, MotionEvent arg1) {
-            if (arg1.getAction() == 0) {
+            if (arg1.getAction() == MotionEvent.ACTION_DOWN) {
                 if (arg0.getId() == R.id.b13) {
                     if (!MainActivity.this.pad1Playing) {
                         MainActivity.this.pad1Button.startAnimation(MainActivity.animAlpha2);
@@ -2327,7 +2330,7 @@ public class MainActivity extends Activity {
     public final View.OnTouchListener HardBassVol3Touch = new View.OnTouchListener() {
         @Override
         public final boolean onTouch(View arg0, MotionEvent arg1) {
-            if (arg1.getAction() == 0) {
+            if (arg1.getAction() == MotionEvent.ACTION_DOWN) {
                 if (arg0.getId() == R.id.b13) {
                     if (!MainActivity.this.pad1Playing) {
                         MainActivity.this.pad1Button.startAnimation(MainActivity.animAlpha2);
@@ -2606,7 +2609,7 @@ public class MainActivity extends Activity {
     public final View.OnTouchListener HardBassVol4Touch = new View.OnTouchListener() {
         @Override
         public final boolean onTouch(View arg0, MotionEvent arg1) {
-            if (arg1.getAction() == 0) {
+            if (arg1.getAction() == MotionEvent.ACTION_DOWN) {
                 if (arg0.getId() == R.id.b13) {
                     if (!MainActivity.this.pad1Playing) {
                         MainActivity.this.pad1Button.startAnimation(MainActivity.animAlpha2);
@@ -2885,7 +2888,7 @@ public class MainActivity extends Activity {
     public final View.OnTouchListener HardBassVol5Touch = new View.OnTouchListener() {
         @Override
         public final boolean onTouch(View arg0, MotionEvent arg1) {
-            if (arg1.getAction() == 0) {
+            if (arg1.getAction() == MotionEvent.ACTION_DOWN) {
                 if (arg0.getId() == R.id.b13) {
                     if (!MainActivity.this.pad1Playing) {
                         MainActivity.this.pad1Button.startAnimation(MainActivity.animAlpha2);
@@ -3165,7 +3168,7 @@ public class MainActivity extends Activity {
     public final View.OnTouchListener DefaultPadTouch = new View.OnTouchListener() {
         @Override
         public final boolean onTouch(View arg0, MotionEvent arg1) {
-            if (arg1.getAction() == 0) {
+            if (arg1.getAction() == MotionEvent.ACTION_DOWN) {
                 if (arg0.getId() == R.id.b13) {
                     if (!MainActivity.this.pad1Playing) {
                         MainActivity.this.pad1Button.startAnimation(MainActivity.animAlpha2);
@@ -3448,7 +3451,7 @@ public class MainActivity extends Activity {
             // The fade animation restarts on every event of the touch, while the sound plays only
             // for action code 0.
             arg0.startAnimation(MainActivity.animAlpha);
-            if (arg1.getAction() == 0) {
+            if (arg1.getAction() == MotionEvent.ACTION_DOWN) {
                 if (arg0.getId() == R.id.fx1) {
                     // Arguments are sound id, left and right volume 1.0, priority 1, loop 0 (play
                     // once) and rate 1.0 (normal speed). An id whose load has not finished plays
@@ -3703,7 +3706,7 @@ public class MainActivity extends Activity {
     }
 
     /**
-     * Makes the latest recording in this.file the default ringtone (type 1 in RingtoneManager).
+     * Makes the latest recording in this.file the default ringtone (RingtoneManager.TYPE_RINGTONE).
      * Returns false only when an exception escapes, and then shows "Something wrong!".
      * Write-settings access is checked by the caller, not here.
      */
@@ -3725,7 +3728,7 @@ public class MainActivity extends Activity {
             // callback, which runs later on another thread. The true return happens before that
             // callback, so true here means only that the scan was requested; the callback tells
             // the user how the ringtone call ended.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 MediaScannerConnection.scanFile(this, new String[]{String.valueOf(createdFile1)}, null, new MediaScannerConnection.OnScanCompletedListener() {
                     @Override
                     public final void onScanCompleted(String path, Uri uri) {
@@ -3737,7 +3740,7 @@ public class MainActivity extends Activity {
                         String outcome = "Ringtone has been set successfully";
                         if (path != null && !path.isEmpty()) {
                             try {
-                                RingtoneManager.setActualDefaultRingtoneUri(MainActivity.this, 1, uri);
+                                RingtoneManager.setActualDefaultRingtoneUri(MainActivity.this, RingtoneManager.TYPE_RINGTONE, uri);
                             } catch (Throwable th) {
                                 // ringtone stays unchanged
                                 outcome = "Something wrong!";
@@ -3746,7 +3749,7 @@ public class MainActivity extends Activity {
                             File myRingtoneFile = new File(Settings.System.DEFAULT_RINGTONE_URI.getPath());
                             Uri fileUri = MediaStore.Audio.Media.getContentUriForPath(myRingtoneFile.getAbsolutePath());
                             try {
-                                RingtoneManager.setActualDefaultRingtoneUri(MainActivity.this, 1, fileUri);
+                                RingtoneManager.setActualDefaultRingtoneUri(MainActivity.this, RingtoneManager.TYPE_RINGTONE, fileUri);
                             } catch (Throwable th2) {
                                 // ringtone stays unchanged
                                 outcome = "Something wrong!";
@@ -3756,7 +3759,7 @@ public class MainActivity extends Activity {
                         runOnUiThread(new Runnable() {
                             @Override
                             public final void run() {
-                                Toast.makeText(MainActivity.this, told, 0).show();
+                                Toast.makeText(MainActivity.this, told, Toast.LENGTH_SHORT).show();
                             }
                         });
                     }
@@ -3770,12 +3773,12 @@ public class MainActivity extends Activity {
             getContentResolver().delete(uri, "_data=?", new String[]{createdFile1.getAbsolutePath()});
             Uri uri2 = getContentResolver().insert(uri, values);
             // The Uri returned by insert is used directly as the ringtone.
-            RingtoneManager.setActualDefaultRingtoneUri(getApplicationContext(), 1, uri2);
-            Toast.makeText(this, "Ringtone saved!", 1).show();
+            RingtoneManager.setActualDefaultRingtoneUri(getApplicationContext(), RingtoneManager.TYPE_RINGTONE, uri2);
+            Toast.makeText(this, "Ringtone saved!", Toast.LENGTH_LONG).show();
             return true;
         } catch (Exception e) {
             e.printStackTrace();
-            Toast.makeText(this, "Something wrong!", 1).show();
+            Toast.makeText(this, "Something wrong!", Toast.LENGTH_LONG).show();
             return false;
         }
     }
@@ -3793,9 +3796,9 @@ public class MainActivity extends Activity {
     @Override
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] results) {
         if (requestCode == 1) {
-            if (results.length <= 0 || results[0] != 0) {
+            if (results.length <= 0 || results[0] != PackageManager.PERMISSION_GRANTED) {
                 this.permissionDenied = true;
-                Toast.makeText(this, "Accept permissions to use Recording ", 0).show();
+                Toast.makeText(this, "Accept permissions to use Recording ", Toast.LENGTH_SHORT).show();
             } else {
                 this.permissionDenied = false;
             }
@@ -4233,7 +4236,7 @@ public class MainActivity extends Activity {
                 // Play Record also toggles: choosing it while the recording plays stops playback.
                 if (this.recordPlaying) {
                     stopPlaybackPlayer();
-                    Toast.makeText(this, "Play finished", 0).show();
+                    Toast.makeText(this, "Play finished", Toast.LENGTH_SHORT).show();
                     this.recordPlaying = false;
                     this.playButton.setBackgroundResource(R.mipmap.play);
                     return true;
@@ -4253,7 +4256,7 @@ public class MainActivity extends Activity {
                 this.playbackPlayer.setLooping(true);
                 this.playbackPlayer.start();
                 this.playButton.setBackgroundResource(R.mipmap.pause);
-                Toast.makeText(this, "Recording Playing", 0).show();
+                Toast.makeText(this, "Recording Playing", Toast.LENGTH_SHORT).show();
                 this.recordPlaying = true;
                 return true;
             } catch (Exception e2) {
@@ -4264,10 +4267,10 @@ public class MainActivity extends Activity {
         if (item.getTitle() == "Set as Ringtone") {
             // Without write-settings access, only the access is requested here; the ringtone can be
             // set once the user has allowed it.
-            if (Build.VERSION.SDK_INT >= 23 && !Settings.System.canWrite(getApplicationContext())) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !Settings.System.canWrite(getApplicationContext())) {
                 Intent intent = new Intent("android.settings.action.MANAGE_WRITE_SETTINGS", Uri.parse("package:" + getPackageName()));
                 startActivityForResult(intent, 200);
-                Toast.makeText(this, "Allow Ringtone permissions", 1).show();
+                Toast.makeText(this, "Allow Ringtone permissions", Toast.LENGTH_LONG).show();
                 return true;
             }
             // With a loaded postActionAd the ad is shown, and this path returns without calling

@@ -68,7 +68,7 @@ public class Pjesme extends Activity {
             case R.id.ringtone:
                 // On API 23+ without write-settings permission, only the settings screen opens. The
                 // ringtone can be set once the user has allowed it.
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     if (!Settings.System.canWrite(getApplicationContext())) {
                         Intent intent = new Intent(android.provider.Settings
                                 .ACTION_MANAGE_WRITE_SETTINGS);

@@ -21,7 +21,7 @@ public class ShareProvider extends ContentProvider {
 
     /** The URI to share for a file: below API 30 the files lie on shared storage, so a file URI. */
     public static Uri uriFor(Context context, File file) {
-        if (Build.VERSION.SDK_INT < 30) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
             return Uri.fromFile(file);
         }
         String root = context.getExternalCacheDir().getAbsolutePath();
