@@ -244,7 +244,7 @@ public class MainActivity extends Activity {
                     // is attached again on every newly promoted player.
                     LoopingPlayer.this.currMp.setOnCompletionListener(LoopingPlayer.this.compListener);
                 }
-                Log.d("MainActivity$b0", String.format("Loop #%d", ++LoopingPlayer.this.loopCount));
+                Log.d("LoopingPlayer", String.format("Loop #%d", ++LoopingPlayer.this.loopCount));
             }
         }
 
@@ -253,14 +253,14 @@ public class MainActivity extends Activity {
          * so start() can begin at once and the first hand-over is gapless. The chain is linked
          * only if the second create succeeds; otherwise the loop plays through once and stops.
          */
-        public LoopingPlayer(MainActivity a, int res) {
-            this.context = a;
-            this.resId = res;
-            this.currMp = MediaPlayer.create(a, res);
+        public LoopingPlayer(MainActivity activity, int resId) {
+            this.context = activity;
+            this.resId = resId;
+            this.currMp = MediaPlayer.create(activity, resId);
             if (this.currMp != null) {
                 this.currMp.setOnPreparedListener(new PreparedSpeedListener(this));
             }
-            this.nextMp = MediaPlayer.create(a, this.resId);
+            this.nextMp = MediaPlayer.create(activity, this.resId);
             if (this.nextMp != null) {
                 // Linking happens only when a successor exists. Without it no completion listener
                 // is set either.
@@ -327,13 +327,13 @@ public class MainActivity extends Activity {
     }
 
     /**
-     * Maps a.pitch, the 0-20 step from the pitch dialog, to a playback pitch factor stored in the
+     * Maps activity.pitch, the 0-20 step from the pitch dialog, to a playback pitch factor stored in the
      * static fPitch. Steps 0 to 16 rise by 0.05 from 0.5, so step 10 gives 1.0, the file's own
      * pitch, and the scale goes on rising to 1.5 at step 20. Any value outside 0-20 returns early
      * and leaves fPitch as it was.
      */
-    public static void applyPitch(MainActivity a) {
-        int p=a.pitch;
+    public static void applyPitch(MainActivity activity) {
+        int p=activity.pitch;
         float value = 1.0f;
         if (p == 0) {
             value = 0.5f;
@@ -406,13 +406,13 @@ public class MainActivity extends Activity {
     }
 
     /**
-     * Maps a.tempo, the 0-20 step from the tempo dialog, to the speed factor fspeed. From step 5
+     * Maps activity.tempo, the 0-20 step from the tempo dialog, to the speed factor fspeed. From step 5
      * upward each step adds 0.03, centred on 1.00 at step 10: step 9 gives 0.97, step 15 gives
      * 1.15 and step 20 gives 1.30. Steps 0 to 4 fall more steeply, down to 0.6. Out-of-range
      * values return without changing fspeed.
      */
-    public static void applyTempo(MainActivity a) {
-        int t=a.tempo;
+    public static void applyTempo(MainActivity activity) {
+        int t=activity.tempo;
         float value = 1.0f;
         if (t == 0) {
             value = 0.6f;
@@ -472,8 +472,8 @@ public class MainActivity extends Activity {
      * Starts an asynchronous interstitial load with a fresh default request;
      * PostActionAdLoadListener receives the outcome.
      */
-    public static void loadInterstitialAd(MainActivity a) {
-        n1.a_2.b(a, "ca-app-pub-0000000000000000/0000000000", new c1.e_2(new c1.e_2.a_2()), new PostActionAdLoadListener(a));
+    public static void loadInterstitialAd(MainActivity activity) {
+        n1.a_2.b(activity, "ca-app-pub-0000000000000000/0000000000", new c1.e_2(new c1.e_2.a_2()), new PostActionAdLoadListener(activity));
     }
 
     /**
@@ -497,12 +497,12 @@ public class MainActivity extends Activity {
         if (neededPerms.isEmpty()) {
             return true;
         }
-        String[] permsToRequest2 = neededPerms.toArray(new String[neededPerms.size()]);
+        String[] permsToRequest = neededPerms.toArray(new String[neededPerms.size()]);
         // Rejects empty names before any request goes out. The list built above only ever holds
         // the two constant names, so this method does not reach the throw on its own input.
-        for (String perm : permsToRequest2) {
+        for (String perm : permsToRequest) {
             if (TextUtils.isEmpty(perm)) {
-                throw new IllegalArgumentException("Permission request for permissions " + Arrays.toString(permsToRequest2) + " must not contain null or empty values");
+                throw new IllegalArgumentException("Permission request for permissions " + Arrays.toString(permsToRequest) + " must not contain null or empty values");
             }
         }
         // Runtime permission requests need API 23. Below that, h.b_2 is posted to the main looper
@@ -512,9 +512,9 @@ public class MainActivity extends Activity {
             if (this instanceof h.d) {
                 ((h.d) this).b();
             }
-            requestPermissions(permsToRequest2, 1);
+            requestPermissions(permsToRequest, 1);
         } else if (this instanceof h.c_2) {
-            new Handler(Looper.getMainLooper()).post(new h.b_2(this, permsToRequest2));
+            new Handler(Looper.getMainLooper()).post(new h.b_2(this, permsToRequest));
         }
         return false;
     }
@@ -568,7 +568,7 @@ public class MainActivity extends Activity {
                     if (this.interstitialAd != null) {
                         this.interstitialAd.e(this);
                     }
-                    this.themeButton.setBackgroundResource(R.mipmap.rec);
+                    this.recordButton.setBackgroundResource(R.mipmap.rec);
                 } else {
                     // The permission request is asynchronous and this call does not wait for it.
                     // prepare and start run immediately, and if either throws, the catch leaves
@@ -581,9 +581,9 @@ public class MainActivity extends Activity {
                     this.playButton.setEnabled(true);
                     Toast.makeText(this, "Recording start", Toast.LENGTH_SHORT).show();
                     this.recording = true;
-                    // The theme button doubles as the record indicator: pause icon while
-                    // recording, rec icon while idle.
-                    this.themeButton.setBackgroundResource(R.mipmap.pause);
+                    // The record button shows its state: pause icon while recording, rec icon
+                    // while idle.
+                    this.recordButton.setBackgroundResource(R.mipmap.pause);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -619,7 +619,7 @@ public class MainActivity extends Activity {
                     if (this.interstitialAd != null) {
                         this.interstitialAd.e(this);
                     }
-                    this.themeButton.setBackgroundResource(R.mipmap.rec);
+                    this.recordButton.setBackgroundResource(R.mipmap.rec);
                     // Returning here skips the start steps below. This branch uses an early return
                     // where the API 30 branch uses else.
                     return;
@@ -630,9 +630,9 @@ public class MainActivity extends Activity {
                 this.playButton.setEnabled(true);
                 Toast.makeText(this, "Recording start", Toast.LENGTH_SHORT).show();
                 this.recording = true;
-                this.themeButton.setBackgroundResource(R.mipmap.pause);
-            } catch (Exception e2) {
-                e2.printStackTrace();
+                this.recordButton.setBackgroundResource(R.mipmap.pause);
+            } catch (Exception e) {
+                e.printStackTrace();
             }
         }
     }
@@ -645,7 +645,7 @@ public class MainActivity extends Activity {
      * Resource of the pad loop started most recently. It is not cleared when that pad stops.
      */
     public int currentSoundResId;
-    public Button themeButton = null;
+    public Button recordButton = null;
     public Button playButton = null;
     public Button effectsButton = null;
     public Button loopButton = null;
@@ -773,8 +773,8 @@ public class MainActivity extends Activity {
         // The tips dialog cannot be dismissed by back or by an outside touch. Its OK button shows
         // the interstitial only if that ad has already loaded; the load is started further down
         // and runs asynchronously.
-        AlertDialog.Builder builder2 = new AlertDialog.Builder(this);
-        builder2.setMessage("*** Use Headphones for best effect!!\n  ** Share music loops!!\n    * Make Ringtones!! ").setCancelable(false).setPositiveButton("OK", new DialogInterface.OnClickListener() {
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setMessage("*** Use Headphones for best effect!!\n  ** Share music loops!!\n    * Make Ringtones!! ").setCancelable(false).setPositiveButton("OK", new DialogInterface.OnClickListener() {
              @Override
               public final void onClick(DialogInterface dialog, int id) {
                if (MainActivity.this.interstitialAd != null) {
@@ -782,7 +782,7 @@ public class MainActivity extends Activity {
                }
                 }
               }).setIcon(R.mipmap.ikona).setTitle("Hard Bass Dj Tips:");
-        builder2.show();
+        builder.show();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             requestRecordPermissions();
         }
@@ -817,11 +817,11 @@ public class MainActivity extends Activity {
         mAdView.a(adRequest);
         // The same request object feeds both interstitial loads. Each load reports to its own
         // callback.
-        c1.e_2 adRequest2 = new c1.e_2(new c1.e_2.a_2());
-        n1.a_2.b(this, "ca-app-pub-0000000000000000/0000000000", adRequest2, new InterstitialLoadListener(this));
+        c1.e_2 interstitialRequest = new c1.e_2(new c1.e_2.a_2());
+        n1.a_2.b(this, "ca-app-pub-0000000000000000/0000000000", interstitialRequest, new InterstitialLoadListener(this));
         // This load fills postActionAd, which is checked by Set as Ringtone and Share Record. On
         // failure the field is cleared, so those actions then run directly without an ad.
-        n1.a_2.b(this, "ca-app-pub-0000000000000000/0000000000", adRequest2, new PostActionAdLoadListener(this));
+        n1.a_2.b(this, "ca-app-pub-0000000000000000/0000000000", interstitialRequest, new PostActionAdLoadListener(this));
         // Default for currentSoundResId before any pad has been touched.
         this.currentSoundResId = R.raw.bassmadness1;
         ((Button) findViewById(R.id.btnBpm)).setOnClickListener(new View.OnClickListener() {
@@ -874,7 +874,7 @@ public class MainActivity extends Activity {
                 }
             }
         });
-        this.themeButton = (Button) findViewById(R.id.btnTheme);
+        this.recordButton = (Button) findViewById(R.id.btnTheme);
         ((Button) findViewById(R.id.mymusic)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
@@ -908,7 +908,7 @@ public class MainActivity extends Activity {
                         } else {
                             Toast.makeText(MainActivity.this, "Folder is Empty!!", Toast.LENGTH_SHORT).show();
                         }
-                    } catch (Exception e2) {
+                    } catch (Exception e) {
                         Toast.makeText(MainActivity.this, "Folder is Empty!!", Toast.LENGTH_SHORT).show();
                     }
                 }
@@ -1004,7 +1004,7 @@ public class MainActivity extends Activity {
         this.playButton.setEnabled(false);
         this.playButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View arg0) {
+            public final void onClick(View v) {
                 // Every click shows the interstitial when one is loaded, whether the click then
                 // stops playback or opens the menu.
                 if(MainActivity.this.interstitialAd!=null) {
@@ -1025,16 +1025,16 @@ public class MainActivity extends Activity {
                         e.printStackTrace();
                     }
                 } else {
-                    MainActivity.this.openContextMenu(arg0);
+                    MainActivity.this.openContextMenu(v);
                 }
             }
         });
         ((Button) findViewById(R.id.btnMoreApps)).setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View arg0) {
+            public final void onClick(View v) {
                 // Audio stops before the store page opens, so no loop keeps running behind the
                 // browser.
-                arg0.startAnimation(MainActivity.animTranslate);
+                v.startAnimation(MainActivity.animTranslate);
                 MainActivity.this.stopAllPads();
                 MainActivity.this.stopPlaybackPlayer();
                 Intent browserIntent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/dev?id=0000000000000000000"));
@@ -1043,10 +1043,10 @@ public class MainActivity extends Activity {
         });
         ((Button) findViewById(R.id.btnStar)).setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View arg0) {
+            public final void onClick(View v) {
                 // Audio stops before the rating dialog appears; choosing "Later" does not restart
                 // it.
-                arg0.startAnimation(MainActivity.animTranslate);
+                v.startAnimation(MainActivity.animTranslate);
                 MainActivity.this.stopAllPads();
                 MainActivity.this.stopPlaybackPlayer();
                 new AlertDialog.Builder(MainActivity.this).setIcon(R.mipmap.star).setTitle("Give a feedback!").setMessage("Rate us 5-star to help make\nHard Bass Droper even more awesome!\nThanks!!").setPositiveButton("Rate it now", new DialogInterface.OnClickListener() {
@@ -1093,13 +1093,13 @@ public class MainActivity extends Activity {
         // The empty listeners do not track readiness.
         this.fxSoundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
             @Override
-            public final void onLoadComplete(SoundPool arg0, int arg1, int arg2) {
+            public final void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
             }
         });
         this.sampleSoundPool = new SoundPool(10, AudioManager.STREAM_MUSIC, 0);
         this.sampleSoundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
             @Override
-            public final void onLoadComplete(SoundPool arg0, int arg1, int arg2) {
+            public final void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
             }
         });
         // The initial fx set is the same as the "EDM Fx Samples 1" pack in onContextItemSelected.
@@ -3712,11 +3712,11 @@ public class MainActivity extends Activity {
      */
     public final boolean setRecordingAsRingtone() {
         try {
-            File createdFile1 = new File(this.file);
+            File recordingFile = new File(this.file);
             // Legacy MediaStore columns. From API 29 these values are built but not passed on; the
             // media scanner creates the entry instead.
             ContentValues values = new ContentValues();
-            values.put("_data", createdFile1.getAbsolutePath());
+            values.put("_data", recordingFile.getAbsolutePath());
             values.put("title", String.valueOf(this.file));
             values.put("mime_type", "audio/*");
             values.put("artist", "Hard Bass Dj");
@@ -3729,7 +3729,7 @@ public class MainActivity extends Activity {
             // callback, so true here means only that the scan was requested; the callback tells
             // the user how the ringtone call ended.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                MediaScannerConnection.scanFile(this, new String[]{String.valueOf(createdFile1)}, null, new MediaScannerConnection.OnScanCompletedListener() {
+                MediaScannerConnection.scanFile(this, new String[]{String.valueOf(recordingFile)}, null, new MediaScannerConnection.OnScanCompletedListener() {
                     @Override
                     public final void onScanCompleted(String path, Uri uri) {
                         System.out.println("Ringtone file " + path + " was scanned seccessfully: " + uri);
@@ -3750,7 +3750,7 @@ public class MainActivity extends Activity {
                             Uri fileUri = MediaStore.Audio.Media.getContentUriForPath(myRingtoneFile.getAbsolutePath());
                             try {
                                 RingtoneManager.setActualDefaultRingtoneUri(MainActivity.this, RingtoneManager.TYPE_RINGTONE, fileUri);
-                            } catch (Throwable th2) {
+                            } catch (Throwable th) {
                                 // ringtone stays unchanged
                                 outcome = "Something wrong!";
                             }
@@ -3766,14 +3766,14 @@ public class MainActivity extends Activity {
                 });
                 return true;
             }
-            values.put("_data", createdFile1.getAbsolutePath());
-            Uri uri = MediaStore.Audio.Media.getContentUriForPath(createdFile1.getAbsolutePath());
+            values.put("_data", recordingFile.getAbsolutePath());
+            Uri uri = MediaStore.Audio.Media.getContentUriForPath(recordingFile.getAbsolutePath());
             // Any existing row with the same _data path is deleted first, so the insert below does
             // not run into an earlier entry for this file.
-            getContentResolver().delete(uri, "_data=?", new String[]{createdFile1.getAbsolutePath()});
-            Uri uri2 = getContentResolver().insert(uri, values);
+            getContentResolver().delete(uri, "_data=?", new String[]{recordingFile.getAbsolutePath()});
+            Uri ringtoneUri = getContentResolver().insert(uri, values);
             // The Uri returned by insert is used directly as the ringtone.
-            RingtoneManager.setActualDefaultRingtoneUri(getApplicationContext(), RingtoneManager.TYPE_RINGTONE, uri2);
+            RingtoneManager.setActualDefaultRingtoneUri(getApplicationContext(), RingtoneManager.TYPE_RINGTONE, ringtoneUri);
             Toast.makeText(this, "Ringtone saved!", Toast.LENGTH_LONG).show();
             return true;
         } catch (Exception e) {
@@ -4259,8 +4259,8 @@ public class MainActivity extends Activity {
                 Toast.makeText(this, "Recording Playing", Toast.LENGTH_SHORT).show();
                 this.recordPlaying = true;
                 return true;
-            } catch (Exception e2) {
-                e2.printStackTrace();
+            } catch (Exception e) {
+                e.printStackTrace();
                 return true;
             }
         }
@@ -4302,7 +4302,7 @@ public class MainActivity extends Activity {
                 sendIntent.putExtra("android.intent.extra.TEXT", "\nE.D.M Bass Droper\n\nhttps://play.google.com/store/apps/details?id=com.velvotia");
                 startActivity(Intent.createChooser(sendIntent, "choose one"));
                 return true;
-            } catch (Exception e3) {
+            } catch (Exception e) {
                 return true;
             }
         }

@@ -189,22 +189,22 @@ public class Pjesme extends Activity {
      * loadSongList.
      */
     public static ArrayList scanSongs(File root) {
-        ArrayList at = new ArrayList();
+        ArrayList songs = new ArrayList();
         File[] files = root.listFiles();
         for (File singleFile : files) {
             if (singleFile.isDirectory() && !singleFile.isHidden()) {
-                at.addAll(scanSongs(singleFile));
+                songs.addAll(scanSongs(singleFile));
             } else {
                 if (singleFile.getName().endsWith(".mp3") || singleFile.getName().endsWith(".wav")) {
                     // Each insert re-sorts the whole list in descending path order. Entries
                     // appended from a subdirectory are re-sorted only if a later file in this
                     // directory matches.
-                    at.add(0, singleFile);
-                    Collections.sort(at, Collections.reverseOrder());
+                    songs.add(0, singleFile);
+                    Collections.sort(songs, Collections.reverseOrder());
                 }
             }
         }
-        return at;
+        return songs;
     }
 
     public void loadSongList() {
@@ -297,13 +297,13 @@ public class Pjesme extends Activity {
                                     String fileName = Settings.System.DEFAULT_RINGTONE_URI.getPath();
                                     File ringtoneFile = new File(fileName);
 
-                                    Uri uri2 =
+                                    Uri fileUri =
                                             MediaStore.Audio.Media.getContentUriForPath(ringtoneFile.getAbsolutePath());
 
                                     try {
                                         // An error inside the scan callback is told to the user
                                         // below, in place of the success message.
-                                        RingtoneManager.setActualDefaultRingtoneUri(Pjesme.this, RingtoneManager.TYPE_RINGTONE, uri2);
+                                        RingtoneManager.setActualDefaultRingtoneUri(Pjesme.this, RingtoneManager.TYPE_RINGTONE, fileUri);
                                     } catch (Throwable ex) {
                                         outcome = "Something wrong!";
                                     }

@@ -335,14 +335,14 @@ public class MainActivityTest {
         assertTrue(MainActivity.file.startsWith(activity.getExternalCacheDir().getAbsolutePath() + "/"));
         assertTrue(MainActivity.file.endsWith(".wav"));
         assertTrue(activity.playButton.isEnabled());
-        assertEquals(R.mipmap.pause, icon(activity.themeButton));
+        assertEquals(R.mipmap.pause, icon(activity.recordButton));
 
         record();
         assertFalse(activity.recording);
         assertNull(activity.recorder);
         assertNull(activity.pad1Player);
         assertNull(activity.interstitialAd);
-        assertEquals(R.mipmap.rec, icon(activity.themeButton));
+        assertEquals(R.mipmap.rec, icon(activity.recordButton));
 
         // Leaving the app while recording ends and frees the recorder.
         record();
