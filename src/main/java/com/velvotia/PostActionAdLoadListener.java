@@ -17,9 +17,8 @@ public final class PostActionAdLoadListener extends n1.b_2 {
     }
 
     @Override
-    public void f(Object obj) {
-        n1.a_2 ad = (n1.a_2) obj;
-        mainActivity.postActionAd = ad;
+    public void f(Object loadedAd) {
+        mainActivity.postActionAd = (n1.a_2) loadedAd;
         Log.i("ContentValues", "onAdLoaded");
         // InterstitialCallback is attached as soon as the ad loads, before the ad is ever shown.
         mainActivity.postActionAd.c(new InterstitialCallback(this));
