@@ -1194,7 +1194,7 @@ public class MainActivity extends Activity {
     public final View.OnTouchListener ElectroHouseTouch = new View.OnTouchListener() {
         @Override
         public final boolean onTouch(View arg0, MotionEvent arg1) {
-            // Only action code 0 toggles a pad. The other events of the same touch fall through,
+            // Only ACTION_DOWN toggles a pad. The other events of the same touch fall through,
             // so one touch gives one toggle.
             if (arg1.getAction() == MotionEvent.ACTION_DOWN) {
                 if (arg0.getId() == R.id.b13) {
@@ -1485,7 +1485,7 @@ public class MainActivity extends Activity {
     };
     /**
      * Pad listener for the Free Techno pack: b13-b24 map to novidrum1-12, with the same start,
-     * stop and one-loop-at-a-time rules as ElectroHouseTouch. Events other than action code 0
+     * stop and one-loop-at-a-time rules as ElectroHouseTouch. Events other than ACTION_DOWN
      * return immediately.
      */
     public final View.OnTouchListener FreeTechnoTouch = new View.OnTouchListener() {
@@ -3449,7 +3449,7 @@ public class MainActivity extends Activity {
         @Override
         public final boolean onTouch(View arg0, MotionEvent arg1) {
             // The fade animation restarts on every event of the touch, while the sound plays only
-            // for action code 0.
+            // for ACTION_DOWN.
             arg0.startAnimation(MainActivity.animAlpha);
             if (arg1.getAction() == MotionEvent.ACTION_DOWN) {
                 if (arg0.getId() == R.id.fx1) {
